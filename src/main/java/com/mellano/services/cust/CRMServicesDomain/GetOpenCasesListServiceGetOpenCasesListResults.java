@@ -1,0 +1,59 @@
+package com.mellano.services.cust.CRMServicesDomain;
+
+import mellano.core.mapping.Mappable;
+
+import com.mellano.aif.consumer.OperationResults;
+import com.crmimpl.crm.api.ejb.creditevaluation.lib.GetOpenCasesListResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "GetOpenCasesListServiceGetOpenCasesListResultsWs")
+public final class GetOpenCasesListServiceGetOpenCasesListResults
+    implements OperationResults, Mappable, java.io.Serializable
+{
+
+    private static final long serialVersionUID = 117944707868852L;
+
+    private GetOpenCasesListResponse[] m_response;
+
+    public GetOpenCasesListServiceGetOpenCasesListResults() {
+    }
+
+    public void fromMap(Map map) {
+        if (map != null) {
+            Object value = null;
+            value = map.get("response");
+            if ((value != null) && (value instanceof GetOpenCasesListResponse[])) {
+                this.m_response = ((GetOpenCasesListResponse[])value);
+            }
+        }
+    }
+
+    public Map toMap() {
+        HashMap retMap = new HashMap();
+        retMap.put("response", this.m_response);
+        return retMap;
+    }
+
+    public GetOpenCasesListResponse[] getResponse() {
+        return this.m_response;
+    }
+
+    public void setResponse(GetOpenCasesListResponse[] value) {
+        this.m_response = value;
+    }
+
+    public String toString() {
+        StringBuffer buf = new StringBuffer("com.mellano.services.cust.CRMServicesDomain.GetOpenCasesListServiceGetOpenCasesListResults@");
+        buf.append(Integer.toHexString(hashCode()) + " {");
+        buf.append("\nresponse=");
+        buf.append(this.m_response == null ? "null" : this.m_response.toString());
+        buf.append("\n}");
+        return buf.toString();
+    }
+
+
+}

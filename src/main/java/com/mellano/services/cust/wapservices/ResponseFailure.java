@@ -1,0 +1,50 @@
+package com.mellano.services.cust.wapservices;
+
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+public class ResponseFailure
+implements DataType,
+       Serializable,
+       Cloneable
+{
+   private static final long serialVersionUID = 117944505205830L;
+   public static final String JDK_VERSION = "5.0";
+
+   private String ErrorCodeX9;
+
+   private String ErrorDescriptionX9;
+
+   public String getErrorCodeX9()
+   {
+      return ErrorCodeX9;
+   }
+
+   public void setErrorCodeX9( String value )
+   {
+      ErrorCodeX9 = value;
+   }
+
+   public String getErrorDescriptionX9()
+   {
+      return ErrorDescriptionX9;
+   }
+
+   public void setErrorDescriptionX9( String value )
+   {
+      ErrorDescriptionX9 = value;
+   }
+
+   public Object clone()
+   {
+      try
+      {
+         return super.clone();
+      } catch (RuntimeException x) {
+          throw x;
+      } catch (Exception x) {
+         throw new RuntimeException(x);
+      }
+   }
+}
