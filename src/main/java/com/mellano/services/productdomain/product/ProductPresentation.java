@@ -2,6 +2,7 @@ package com.mellano.services.productdomain.product;
 
 import com.mellano.datatypes.DataType;
 import com.mellano.informationmodel.productdomain.product.Product;
+import com.mellano.services.customerdomain.customerorder.ProductAction;
 import com.mellano.informationmodel.productdomain.productspecification.LineOfBusiness;
 
 import java.io.Serializable;

@@ -1,6 +1,7 @@
 package com.mellano.services.productdomain.product;
 
 import com.mellano.datatypes.DataType;
+import com.mellano.services.customerdomain.customerorder.ProductAction;
 
 import java.io.Serializable;
 

@@ -2,6 +2,7 @@ package com.mellano.services.productdomain.product;
 
 import com.mellano.datatypes.DataType;
 import com.mellano.informationmodel.productdomain.product.ProductActivationStatus;
+import com.mellano.services.customerdomain.customerorder.ProductAction;
 
 import java.io.Serializable;
 

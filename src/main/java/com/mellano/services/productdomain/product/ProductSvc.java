@@ -11,6 +11,7 @@ import com.mellano.services.common.InconsistentParametersException;
 import com.mellano.services.common.InvalidMaskException;
 import com.mellano.services.common.MandatoryParameterMissingException;
 import com.mellano.services.customerdomain.customerorder.OrderingContext;
+import com.mellano.services.customerdomain.customerorder.ProductAction;
 
 /**
  * Business interface for product related queries and updates.

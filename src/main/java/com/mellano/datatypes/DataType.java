@@ -1,0 +1,7 @@
+package com.mellano.datatypes;
+
+/**
+ * Marks the data types that the services exchange.
+ */
+public interface DataType {
+}

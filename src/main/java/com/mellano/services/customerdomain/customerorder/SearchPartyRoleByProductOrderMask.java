@@ -1,0 +1,14 @@
+package com.mellano.services.customerdomain.customerorder;
+
+import java.io.Serializable;
+
+/**
+ * Return mask of searchPartyRoleByProductOrderID.
+ */
+public class SearchPartyRoleByProductOrderMask implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String JDK_VERSION = "5.0";
+
+}

@@ -1,0 +1,16 @@
+package com.mellano.services.servicedomain;
+
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * The status change of a fulfillment order item.
+ */
+public class FulfillmentOperationResponse implements DataType, Serializable, Cloneable {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String JDK_VERSION = "5.0";
+
+}

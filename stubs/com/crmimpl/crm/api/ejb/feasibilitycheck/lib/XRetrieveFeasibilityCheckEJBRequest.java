@@ -1,0 +1,9 @@
+// Stand-in for XRetrieveFeasibilityCheckEJBRequest of a system that is not in this repository: only what this project uses of it.
+package com.crmimpl.crm.api.ejb.feasibilitycheck.lib;
+
+import java.io.Serializable;
+
+public class XRetrieveFeasibilityCheckEJBRequest implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

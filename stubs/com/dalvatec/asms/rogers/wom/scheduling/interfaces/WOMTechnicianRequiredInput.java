@@ -1,0 +1,9 @@
+// Stand-in for WOMTechnicianRequiredInput of a system that is not in this repository: only what this project uses of it.
+package com.dalvatec.asms.rogers.wom.scheduling.interfaces;
+
+import java.io.Serializable;
+
+public class WOMTechnicianRequiredInput implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in for FlexAttr of a system that is not in this repository: only what this project uses of it.
+package com.mellano.informationmodel.common;
+
+import java.io.Serializable;
+
+public class FlexAttr implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

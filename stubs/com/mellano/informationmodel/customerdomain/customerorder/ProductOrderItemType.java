@@ -1,0 +1,9 @@
+// Stand-in for ProductOrderItemType of a system that is not in this repository: only what this project uses of it.
+package com.mellano.informationmodel.customerdomain.customerorder;
+
+import java.io.Serializable;
+
+public class ProductOrderItemType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

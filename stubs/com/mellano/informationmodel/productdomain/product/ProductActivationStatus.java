@@ -1,0 +1,9 @@
+// Stand-in for ProductActivationStatus of a system that is not in this repository: only what this project uses of it.
+package com.mellano.informationmodel.productdomain.product;
+
+import java.io.Serializable;
+
+public class ProductActivationStatus implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+// Stand-in for EntityStatusTransitionException of a system that is not in this repository: only what this project uses of it.
+package com.mellano.services.common;
+
+public class EntityStatusTransitionException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+}

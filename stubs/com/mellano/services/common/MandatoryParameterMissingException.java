@@ -1,0 +1,11 @@
+// Stand-in for MandatoryParameterMissingException of a system that is not in this repository: only what this project uses of it.
+package com.mellano.services.common;
+
+public class MandatoryParameterMissingException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public MandatoryParameterMissingException(String message) {
+		super(message);
+	}
+}

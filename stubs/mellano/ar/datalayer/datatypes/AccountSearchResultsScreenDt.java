@@ -1,0 +1,9 @@
+// Stand-in for AccountSearchResultsScreenDt of a system that is not in this repository: only what this project uses of it.
+package mellano.ar.datalayer.datatypes;
+
+import java.io.Serializable;
+
+public class AccountSearchResultsScreenDt implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
