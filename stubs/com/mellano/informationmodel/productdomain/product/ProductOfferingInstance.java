@@ -6,4 +6,14 @@ import java.io.Serializable;
 public class ProductOfferingInstance implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private String id;
+
+	public String getID() {
+		return id;
+	}
+
+	public void setID(String id) {
+		this.id = id;
+	}
 }

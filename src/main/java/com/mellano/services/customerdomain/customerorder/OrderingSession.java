@@ -13,4 +13,14 @@ public class OrderingSession implements DataType, Serializable, Cloneable {
 
 	public static final String JDK_VERSION = "5.0";
 
+	private String ID;
+
+	public String getID() {
+		return ID;
+	}
+
+	public void setID(String value) {
+		ID = value;
+	}
+
 }

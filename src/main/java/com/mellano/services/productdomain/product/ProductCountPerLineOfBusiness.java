@@ -13,4 +13,14 @@ public class ProductCountPerLineOfBusiness implements DataType, Serializable, Cl
 
 	public static final String JDK_VERSION = "5.0";
 
+	private int Count;
+
+	public int getCount() {
+		return Count;
+	}
+
+	public void setCount(int value) {
+		Count = value;
+	}
+
 }
