@@ -5,5 +5,5 @@ package com.mellano.aif.datamodel;
  * How a call reached the service framework.
  */
 public enum BindingType {
-	EJB
+	EJB, JMS
 }

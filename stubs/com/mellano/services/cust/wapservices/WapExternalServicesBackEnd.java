@@ -33,9 +33,10 @@ public class WapExternalServicesBackEnd implements WapExternalServices {
 	public GetWAPQuotationResponse getWAPQuotationService(ApplicationContext appCtx, OrderingContext orderingContext,
 			GetWAPQuotationRequest request) {
 		GetWAPQuotationResponse response = new GetWAPQuotationResponse();
-		Offer offer = offer(request == null ? null : request.getOffer_IDX9());
+		String offerID = request == null ? null : request.getOffer_IDX9();
+		Offer offer = offer(offerID);
 		if (offer == null) {
-			response.setResponse_FailureX9(failure(request == null ? null : request.getOffer_IDX9()));
+			response.setResponse_FailureX9(failure(offerID));
 			return response;
 		}
 		QuoteInfo quote = new QuoteInfo();
@@ -51,9 +52,10 @@ public class WapExternalServicesBackEnd implements WapExternalServices {
 	public ProvideWAPOrderResponse provideWAPOrderService(ApplicationContext appCtx, OrderingContext orderingContext,
 			ProvideWAPOrderRequest request) {
 		ProvideWAPOrderResponse response = new ProvideWAPOrderResponse();
-		Offer offer = offer(request == null ? null : request.getOffer_IDX9());
+		String offerID = request == null ? null : request.getOffer_IDX9();
+		Offer offer = offer(offerID);
 		if (offer == null || request.getCBP_IDX9() == null) {
-			response.setResponse_FailureX9(failure(offer == null ? (request == null ? null : request.getOffer_IDX9()) : null));
+			response.setResponse_FailureX9(failure(offer == null ? offerID : null));
 			return response;
 		}
 		synchronized (ORDERS) {
@@ -107,6 +109,7 @@ public class WapExternalServicesBackEnd implements WapExternalServices {
 		return plan;
 	}
 
+	/** @return a failure for an unknown offer, or for a missing value where offerID is null */
 	private static ResponseFailure failure(String offerID) {
 		ResponseFailure failure = new ResponseFailure();
 		failure.setErrorCodeX9(offerID == null ? "MANDATORY_PARAMETER_MISSING" : "ENTITY_NOT_FOUND");

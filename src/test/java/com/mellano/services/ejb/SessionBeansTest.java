@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.mellano.services.EmbeddedContainer;
 import com.mellano.informationmodel.commonbusinessentities.party.PartyRole;
 import com.mellano.informationmodel.customerdomain.customerorder.PartyRoleProductOrderInvolvement;
 import com.mellano.informationmodel.customerdomain.customerorder.ProductOrderItem;
@@ -49,10 +50,8 @@ import com.mellano.services.productdomain.product.ejb.ProductSvcHome;
 
 import java.rmi.RemoteException;
 import java.util.Arrays;
-import java.util.Properties;
 
 import javax.naming.Context;
-import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,10 +66,7 @@ public class SessionBeansTest {
 
     @BeforeClass
     public static void startContainer() throws Exception {
-        Properties properties = new Properties();
-        properties.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
-        properties.put("openejb.deployments.classpath.include", ".*/target/classes.*");
-        context = new InitialContext(properties);
+        context = EmbeddedContainer.context();
     }
 
     @Test
