@@ -12,6 +12,7 @@ import com.mellano.aif.consumer.ParameterNames;
 import java.io.File;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -30,7 +31,8 @@ import org.junit.Test;
 /**
  * The operation maps as the service framework uses them: every Inputs class takes the values
  * named by its operation's @ParameterNames, every Results class its own names, and each gives
- * them back unchanged; a value of the wrong type is not taken.
+ * them back unchanged; a value of the wrong type is not taken. A return mask's SUMMARY and
+ * COMPLETE constants carry their own names.
  */
 public class OperationMapsTest {
 
@@ -76,6 +78,23 @@ public class OperationMapsTest {
             checked++;
         }
         assertTrue("Results classes: " + checked, checked >= 50);
+    }
+
+    @Test
+    public void everyMaskCarriesTheNameOfItsConstant() throws Exception {
+        int checked = 0;
+        for (Class<?> type : projectClasses())
+            for (String name : new String[] {"SUMMARY", "COMPLETE"}) {
+                Field constant;
+                try {
+                    constant = type.getField(name);
+                } catch (NoSuchFieldException e) {
+                    continue;
+                }
+                assertEquals(type.getName() + "." + name, name, type.getMethod("getValue").invoke(constant.get(null)));
+                checked++;
+            }
+        assertTrue("mask constants: " + checked, checked >= 8);
     }
 
     private static void checkMapping(Class<?> mappableClass, Map<String, Object> values) throws Exception {

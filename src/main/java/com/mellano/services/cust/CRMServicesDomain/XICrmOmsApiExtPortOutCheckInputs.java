@@ -5,6 +5,7 @@ import mellano.core.mapping.Mappable;
 import com.mellano.aif.consumer.OperationInputs;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,7 +75,7 @@ public final class XICrmOmsApiExtPortOutCheckInputs implements OperationInputs, 
         StringBuffer buf = new StringBuffer("com.mellano.services.cust.CRMServicesDomain.XICrmOmsApiExtPortOutCheckInputs@");
         buf.append(Integer.toHexString(this.hashCode())+" {");
         buf.append("\nServiceID=");
-        buf.append(m_ServiceID == null ? "null" : m_ServiceID.toString());
+        buf.append(m_ServiceID == null ? "null" : Arrays.toString(m_ServiceID));
         buf.append("\n}");
         return buf.toString();
     }

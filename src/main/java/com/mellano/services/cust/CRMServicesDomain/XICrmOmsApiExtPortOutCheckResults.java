@@ -6,6 +6,7 @@ import com.mellano.aif.consumer.OperationResults;
 import com.crmimpl.crm.api.ejb.kcase.lib.PortOutCheckOutput;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -75,7 +76,7 @@ public final class XICrmOmsApiExtPortOutCheckResults implements OperationResults
         StringBuffer buf = new StringBuffer("com.mellano.services.cust.CRMServicesDomain.XICrmOmsApiExtPortOutCheckResults@");
         buf.append(Integer.toHexString(this.hashCode())+" {");
         buf.append("\nPortOutCaseStatus=");
-        buf.append(m_PortOutCaseStatus == null ? "null" : m_PortOutCaseStatus.toString());
+        buf.append(m_PortOutCaseStatus == null ? "null" : Arrays.toString(m_PortOutCaseStatus));
         buf.append("\n}");
         return buf.toString();
     }

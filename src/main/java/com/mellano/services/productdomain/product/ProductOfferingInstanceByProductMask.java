@@ -34,10 +34,10 @@ implements Serializable
    
    
    public static final ProductOfferingInstanceByProductMask SUMMARY = 
-   		new ProductOfferingInstanceByProductMask("");
+   		new ProductOfferingInstanceByProductMask("SUMMARY");
    
    public static final ProductOfferingInstanceByProductMask COMPLETE =
-   		new ProductOfferingInstanceByProductMask("");
+   		new ProductOfferingInstanceByProductMask("COMPLETE");
 
 	
 	public ProductOfferingInstanceByProductMask()
