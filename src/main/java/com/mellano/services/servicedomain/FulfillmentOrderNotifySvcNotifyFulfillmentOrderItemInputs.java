@@ -28,12 +28,12 @@ public final class FulfillmentOrderNotifySvcNotifyFulfillmentOrderItemInputs imp
 			
 			Object value = null;
 			
-			value = (Object) map.get("appCtx");
+			value = map.get("appCtx");
 			if((value != null) && (value instanceof ApplicationContext)) {
 				m_appCtx = (ApplicationContext) value;
 			}
 			
-			value = (Object) map.get("notification");
+			value = map.get("notification");
 			if((value != null) && (value instanceof FulfillmentOperationResponse)) {
 				m_notification = (FulfillmentOperationResponse) value;
 			}
@@ -69,7 +69,7 @@ public final class FulfillmentOrderNotifySvcNotifyFulfillmentOrderItemInputs imp
 	 */
 	public void setAppCtx(ApplicationContext value) {
 		
-		m_appCtx = (ApplicationContext) value;
+		m_appCtx = value;
 		
 	}
 	
@@ -89,7 +89,7 @@ public final class FulfillmentOrderNotifySvcNotifyFulfillmentOrderItemInputs imp
 	 */
 	public void setNotification(FulfillmentOperationResponse value) {
 		
-		m_notification = (FulfillmentOperationResponse) value;
+		m_notification = value;
 		
 	}
 	

@@ -28,12 +28,12 @@ public final class NotifyActivationOrderResponseNotifyActivationOrderResponseInp
 			
 			Object value = null;
 			
-			value = (Object) map.get("applicationContext");
+			value = map.get("applicationContext");
 			if((value != null) && (value instanceof ApplicationContext)) {
 				m_applicationContext = (ApplicationContext) value;
 			}
 			
-			value = (Object) map.get("aamAsyncResponse");
+			value = map.get("aamAsyncResponse");
 			if((value != null) && (value instanceof AamAsynchResponse)) {
 				m_aamAsyncResponse = (AamAsynchResponse) value;
 			}
@@ -69,7 +69,7 @@ public final class NotifyActivationOrderResponseNotifyActivationOrderResponseInp
 	 */
 	public void setApplicationContext(ApplicationContext value) {
 		
-		m_applicationContext = (ApplicationContext) value;
+		m_applicationContext = value;
 		
 	}
 	
@@ -89,7 +89,7 @@ public final class NotifyActivationOrderResponseNotifyActivationOrderResponseInp
 	 */
 	public void setAamAsyncResponse(AamAsynchResponse value) {
 		
-		m_aamAsyncResponse = (AamAsynchResponse) value;
+		m_aamAsyncResponse = value;
 		
 	}
 	

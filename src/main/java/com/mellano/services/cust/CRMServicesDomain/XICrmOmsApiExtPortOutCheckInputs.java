@@ -35,7 +35,7 @@ public final class XICrmOmsApiExtPortOutCheckInputs implements OperationInputs, 
             Object value = null;
             value = map.get("ServiceID");
             if (value != null && value instanceof String[])
-                m_ServiceID = (String[])(String[])value;
+                m_ServiceID = (String[])value;
         }
     }
 

@@ -36,7 +36,7 @@ public final class XICrmOmsApiExtPortOutCheckResults implements OperationResults
             Object value = null;
             value = map.get("PortOutCaseStatus");
             if (value != null && value instanceof PortOutCheckOutput[])
-                m_PortOutCaseStatus = (PortOutCheckOutput[])(PortOutCheckOutput[])value;
+                m_PortOutCaseStatus = (PortOutCheckOutput[])value;
         }
     }
 

@@ -32,7 +32,7 @@ public final class ValidateFnFL7GetUnifiedResourceDetailsListInputs implements O
 			}
 			value = map.get("mRMEntityInfo");
 			if (value != null && value instanceof RMEntityIdInfo[]) {
-				m_mRMEntityInfo = (RMEntityIdInfo[]) (RMEntityIdInfo[]) value;
+				m_mRMEntityInfo = (RMEntityIdInfo[]) value;
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public final class ValidateFnFL7GetUnifiedResourceDetailsListResults implements 
 			Object value = null;
 			value = map.get("mResourceInfo");
 			if (value != null && value instanceof UnifiedResourceDetailsInfo[]) {
-				m_mResourceInfo = (UnifiedResourceDetailsInfo[]) (UnifiedResourceDetailsInfo[]) value;
+				m_mResourceInfo = (UnifiedResourceDetailsInfo[]) value;
 			}
 		}
 	}

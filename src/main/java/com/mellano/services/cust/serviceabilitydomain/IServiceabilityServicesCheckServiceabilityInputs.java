@@ -62,21 +62,21 @@ public String getSamKey() {
 	return m_SamKey;
 }
 public void setSamKey(String value) {
- this.m_SamKey = (String) value;
+ this.m_SamKey = value;
 }
 
 public String getAUID() {
 	return m_AUID;
 }
 public void setAUID(String value) {
- this.m_AUID = (String) value;
+ this.m_AUID = value;
 }
 
 public String getHHID() {
 	return m_HHID;
 }
 public void setHHID(String value) {
- this.m_HHID = (String) value;
+ this.m_HHID = value;
 }
 
 

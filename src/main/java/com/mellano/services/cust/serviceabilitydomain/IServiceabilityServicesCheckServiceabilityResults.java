@@ -54,7 +54,7 @@ public final class IServiceabilityServicesCheckServiceabilityResults implements
 
 	public void setHeavyWeightServiceabilityInfo(
 			HeavyWeightServiceabilityInfo value) {
-		this.m_HeavyWeightServiceabilityInfo = (HeavyWeightServiceabilityInfo) value;
+		this.m_HeavyWeightServiceabilityInfo = value;
 	}
 
 	@Override

@@ -85,7 +85,7 @@ shall be associated.
 			value = inputMap.get( "partyRoleProductInvolvements" );
 			if( value != null && value instanceof PartyRoleProductInvolvement[] )
 			{
-				m_partyRoleProductInvolvements = (PartyRoleProductInvolvement[]) (PartyRoleProductInvolvement[]) value;
+				m_partyRoleProductInvolvements = (PartyRoleProductInvolvement[]) value;
 			}
 			
 			
@@ -108,13 +108,13 @@ shall be associated.
 	public Map toMap()
 	{
 		Map retMap = new HashMap();
-		retMap.put( "orderingContext", (OrderingContext) m_orderingContext );
+		retMap.put( "orderingContext", m_orderingContext );
 
-		retMap.put( "productID", (String) m_productID );
+		retMap.put( "productID", m_productID );
 
-		retMap.put( "partyRoleProductInvolvements", (PartyRoleProductInvolvement[]) m_partyRoleProductInvolvements );
+		retMap.put( "partyRoleProductInvolvements", m_partyRoleProductInvolvements );
 
-		retMap.put( "returnMask", (AddPartyRoleProductInvolvementMask) m_returnMask );
+		retMap.put( "returnMask", m_returnMask );
 
 		return retMap;
 	}

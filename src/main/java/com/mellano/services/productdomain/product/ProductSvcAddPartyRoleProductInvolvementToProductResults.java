@@ -66,7 +66,7 @@ implements OperationResults, Mappable, Serializable
 	public Map toMap()
 	{
 		Map retMap = new HashMap();
-		retMap.put( "product", (Product) m_product );
+		retMap.put( "product", m_product );
 
 		return retMap;
 	}

@@ -79,9 +79,9 @@ implements OperationInputs, Mappable, Serializable
 	public Map toMap()
 	{
 		Map retMap = new HashMap();
-		retMap.put( "orderingContext", (OrderingContext) m_orderingContext );
+		retMap.put( "orderingContext", m_orderingContext );
 
-		retMap.put( "filterInfo", (ProductCountFilterInfo) m_filterInfo );
+		retMap.put( "filterInfo", m_filterInfo );
 
 		return retMap;
 	}

@@ -49,7 +49,7 @@ implements OperationResults, Mappable, Serializable
 			value = inputMap.get( "productsCountPerLineOfBusiness" );
 			if( value != null && value instanceof ProductCountPerLineOfBusiness[] )
 			{
-				m_productsCountPerLineOfBusiness = (ProductCountPerLineOfBusiness[]) (ProductCountPerLineOfBusiness[]) value;
+				m_productsCountPerLineOfBusiness = (ProductCountPerLineOfBusiness[]) value;
 			}
 			
 		}
@@ -65,7 +65,7 @@ implements OperationResults, Mappable, Serializable
 	public Map toMap()
 	{
 		Map retMap = new HashMap();
-		retMap.put( "productsCountPerLineOfBusiness", (ProductCountPerLineOfBusiness[]) m_productsCountPerLineOfBusiness );
+		retMap.put( "productsCountPerLineOfBusiness", m_productsCountPerLineOfBusiness );
 
 		return retMap;
 	}

@@ -37,7 +37,7 @@ public final class ProductSvcRetrieveProductOfferingInstanceInputs implements Op
 
       value = map.get("productOfferingInstanceID");
       if (value != null && value instanceof String[])
-        m_productOfferingInstanceID = (String[]) (String[]) value;
+        m_productOfferingInstanceID = (String[]) value;
 
       value = map.get("returnMask");
       if (value != null && value instanceof ProductOfferingInstanceMask)

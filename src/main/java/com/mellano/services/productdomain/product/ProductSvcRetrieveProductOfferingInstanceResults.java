@@ -31,7 +31,7 @@ public final class ProductSvcRetrieveProductOfferingInstanceResults implements O
 
       value = map.get("productOfferingInstance");
       if (value != null && value instanceof ProductOfferingInstance[])
-        m_productOfferingInstance = (ProductOfferingInstance[]) (ProductOfferingInstance[]) value;
+        m_productOfferingInstance = (ProductOfferingInstance[]) value;
 
     }
 

@@ -31,7 +31,7 @@ public final class ProductSvcSearchPartyRoleByProductIDResults implements Operat
 
       value = map.get("partyRoles");
       if (value != null && value instanceof PartyRole[])
-        m_partyRoles = (PartyRole[]) (PartyRole[]) value;
+        m_partyRoles = (PartyRole[]) value;
 
     }
 

@@ -41,7 +41,7 @@ public final class ProductSvcSearchProductsWithHighlightsInputs implements Opera
 
       value = map.get("returnMasks");
       if (value != null && value instanceof SearchProductsWithHighlightsMask[])
-        m_returnMasks = (SearchProductsWithHighlightsMask[]) (SearchProductsWithHighlightsMask[]) value;
+        m_returnMasks = (SearchProductsWithHighlightsMask[]) value;
 
     }
 

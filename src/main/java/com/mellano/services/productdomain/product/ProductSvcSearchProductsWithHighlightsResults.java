@@ -30,7 +30,7 @@ public final class ProductSvcSearchProductsWithHighlightsResults implements Oper
 
       value = map.get("products");
       if (value != null && value instanceof ProductPresentation[])
-        m_products = (ProductPresentation[]) (ProductPresentation[]) value;
+        m_products = (ProductPresentation[]) value;
 
     }
 

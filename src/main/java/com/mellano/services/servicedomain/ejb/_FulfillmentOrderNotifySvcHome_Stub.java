@@ -32,7 +32,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 
 	public FulfillmentOrderNotifySvc create() throws CreateException, RemoteException
 	{
-		if (!Util.isLocal((Stub) this))
+		if (!Util.isLocal(this))
 		{
 			InputStream in = null;
 
@@ -40,10 +40,9 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 			{
 				OutputStream out = this._request("create", true);
 				in = (InputStream) this._invoke(out);
-				FulfillmentOrderNotifySvc result = (com.mellano.services.servicedomain.ejb.FulfillmentOrderNotifySvc) in
-						.read_Object((java.lang.Class) (fulfillmentOrderNotifySvcClass != null ? fulfillmentOrderNotifySvcClass
-								: (fulfillmentOrderNotifySvcClass = loadClass("com.mellano.services.servicedomain.ejb.FulfillmentOrderNotifySvc"))));
-				return result;
+				return (FulfillmentOrderNotifySvc) in
+						.read_Object(fulfillmentOrderNotifySvcClass != null ? fulfillmentOrderNotifySvcClass
+								: (fulfillmentOrderNotifySvcClass = loadClass("com.mellano.services.servicedomain.ejb.FulfillmentOrderNotifySvc")));
 			} catch (ApplicationException appEx)
 			{
 				try
@@ -53,8 +52,8 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 					if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
 					{
 						throw (CreateException) in
-								.read_value((java.lang.Class) (createExceptionClass != null ? createExceptionClass
-										: (createExceptionClass = loadClass("javax.ejb.CreateException"))));
+								.read_value(createExceptionClass != null ? createExceptionClass
+										: (createExceptionClass = loadClass("javax.ejb.CreateException")));
 					} else
 					{
 						throw new UnexpectedException(id);
@@ -77,8 +76,8 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 		} else
 		{
 			ServantObject servantObject = this._servant_preinvoke("create",
-					(java.lang.Class) (fulfillmentOrderNotifySvcHomeClass != null ? fulfillmentOrderNotifySvcHomeClass
-							: (fulfillmentOrderNotifySvcHomeClass = loadClass("com.mellano.services.servicedomain.ejb.FulfillmentOrderNotifySvcHome"))));
+					fulfillmentOrderNotifySvcHomeClass != null ? fulfillmentOrderNotifySvcHomeClass
+							: (fulfillmentOrderNotifySvcHomeClass = loadClass("com.mellano.services.servicedomain.ejb.FulfillmentOrderNotifySvcHome")));
 			if (servantObject == null)
 			{
 				return this.create();
@@ -105,7 +104,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 
 	public EJBMetaData getEJBMetaData() throws RemoteException
 	{
-		if (!Util.isLocal((Stub) this))
+		if (!Util.isLocal(this))
 		{
 			InputStream in = null;
 
@@ -113,9 +112,8 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 			{
 				OutputStream out = this._request("_get_EJBMetaData", true);
 				in = (InputStream) this._invoke(out);
-				EJBMetaData result = (EJBMetaData) in.read_value((java.lang.Class) (ejbMetaDataClass != null ? ejbMetaDataClass
-						: (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))));
-				return result;
+				return (EJBMetaData) in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass
+						: (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
 			} catch (ApplicationException appEx)
 			{
 				try
@@ -141,7 +139,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 		} else
 		{
 			ServantObject servantObject = this._servant_preinvoke("_get_EJBMetaData",
-					(java.lang.Class) (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 			if (servantObject == null)
 			{
 				return this.getEJBMetaData();
@@ -165,7 +163,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 
 	public HomeHandle getHomeHandle() throws RemoteException
 	{
-		if (!Util.isLocal((Stub) this))
+		if (!Util.isLocal(this))
 		{
 			InputStream in = null;
 
@@ -173,9 +171,8 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 			{
 				OutputStream out = this._request("_get_homeHandle", true);
 				in = (InputStream) this._invoke(out);
-				HomeHandle result = (HomeHandle) in.read_abstract_interface((java.lang.Class) (homeHandleClass != null ? homeHandleClass
-						: (homeHandleClass = loadClass("javax.ejb.HomeHandle"))));
-				return result;
+				return (HomeHandle) in.read_abstract_interface(homeHandleClass != null ? homeHandleClass
+						: (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
 			} catch (ApplicationException appEx)
 			{
 				try
@@ -201,7 +198,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 		} else
 		{
 			ServantObject servantObject = this._servant_preinvoke("_get_homeHandle",
-					(java.lang.Class) (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 			if (servantObject == null)
 			{
 				return this.getHomeHandle();
@@ -225,7 +222,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 
 	public void remove(Object primaryKey) throws RemoteException, RemoveException
 	{
-		if (!Util.isLocal((Stub) this))
+		if (!Util.isLocal(this))
 		{
 			InputStream in = null;
 
@@ -243,8 +240,8 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 					if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
 					{
 						throw (RemoveException) in
-								.read_value((java.lang.Class) (removeExceptionClass != null ? removeExceptionClass
-										: (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+								.read_value(removeExceptionClass != null ? removeExceptionClass
+										: (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
 					} else
 					{
 						throw new UnexpectedException(id);
@@ -267,7 +264,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 		} else
 		{
 			ServantObject servantObject = this._servant_preinvoke("remove__java_lang_Object",
-					(java.lang.Class) (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 			if (servantObject == null)
 			{
 				this.remove(primaryKey);
@@ -294,7 +291,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 
 	public void remove(Handle handle) throws RemoteException, RemoveException
 	{
-		if (!Util.isLocal((Stub) this))
+		if (!Util.isLocal(this))
 		{
 			InputStream in = null;
 
@@ -312,8 +309,8 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 					if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
 					{
 						throw (RemoveException) in
-								.read_value((java.lang.Class) (removeExceptionClass != null ? removeExceptionClass
-										: (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+								.read_value(removeExceptionClass != null ? removeExceptionClass
+										: (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
 					} else
 					{
 						throw new UnexpectedException(id);
@@ -336,7 +333,7 @@ public class _FulfillmentOrderNotifySvcHome_Stub extends Stub implements Fulfill
 		} else
 		{
 			ServantObject servantObject = this._servant_preinvoke("remove__javax_ejb_Handle",
-					(java.lang.Class) (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 			if (servantObject == null)
 			{
 				this.remove(handle);

@@ -51,7 +51,7 @@ public class _FulfillmentOrderNotifySvc_Stub extends Stub implements Fulfillment
                 try {
                     try {
                         org.omg.CORBA.portable.OutputStream _os = _request("_get_EJBHome", true);
-                        _is = (InputStream)_invoke(_os);
+                        _is = _invoke(_os);
                         return (javax.ejb.EJBHome)_is.read_Object(_FulfillmentOrderNotifySvc_Stub.ejbHomeClass != null ? _FulfillmentOrderNotifySvc_Stub.ejbHomeClass : (_FulfillmentOrderNotifySvc_Stub.ejbHomeClass = _FulfillmentOrderNotifySvc_Stub.loadClass("javax.ejb.EJBHome")));
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         _is = _ex.getInputStream();
@@ -129,7 +129,7 @@ public class _FulfillmentOrderNotifySvc_Stub extends Stub implements Fulfillment
                 try {
                     try {
                         org.omg.CORBA.portable.OutputStream _os = _request("_get_primaryKey", true);
-                        _is = (InputStream)_invoke(_os);
+                        _is = _invoke(_os);
                         return Util.readAny(_is);
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         _is = _ex.getInputStream();
@@ -168,7 +168,7 @@ public class _FulfillmentOrderNotifySvc_Stub extends Stub implements Fulfillment
                     try {
                         org.omg.CORBA.portable.OutputStream _os = _request("isIdentical", true);
                         Util.writeRemoteObject(_os, obj);
-                        _is = (InputStream)_invoke(_os);
+                        _is = _invoke(_os);
                         return _is.read_boolean();
                     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                         _is = _ex.getInputStream();

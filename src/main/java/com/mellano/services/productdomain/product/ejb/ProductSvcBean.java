@@ -64,7 +64,7 @@ public class ProductSvcBean implements SessionBean {
 			final Map __outputs__ = ServiceProxy.executeOperation(__opId__, __inputs__, __opContext__);
 			
 			final Object __result__ = __outputs__.get("products");
-			return (ProductPresentation[]) (ProductPresentation[]) __result__;
+			return (ProductPresentation[]) __result__;
 			
 		} catch(final EntityNotFoundException __e__) {
 			throw __e__;
@@ -103,7 +103,7 @@ public class ProductSvcBean implements SessionBean {
 			final Map __outputs__ = ServiceProxy.executeOperation(__opId__, __inputs__, __opContext__);
 			
 			final Object __result__ = __outputs__.get("productsCountPerLineOfBusiness");
-			return (ProductCountPerLineOfBusiness[]) (ProductCountPerLineOfBusiness[]) __result__;
+			return (ProductCountPerLineOfBusiness[]) __result__;
 			
 		} catch(final RuntimeException __e__) {
 			throw __e__;
@@ -142,7 +142,7 @@ public class ProductSvcBean implements SessionBean {
 			final Map __outputs__ = ServiceProxy.executeOperation(__opId__, __inputs__, __opContext__);
 			
 			final Object __result__ = __outputs__.get("productOfferingInstance");
-			return (ProductOfferingInstance[]) (ProductOfferingInstance[]) __result__;
+			return (ProductOfferingInstance[]) __result__;
 			
 		} catch(final EntityNotFoundException __e__) {
 			throw __e__;
@@ -185,7 +185,7 @@ public class ProductSvcBean implements SessionBean {
 			final Map __outputs__ = ServiceProxy.executeOperation(__opId__, __inputs__, __opContext__);
 			
 			final Object __result__ = __outputs__.get("partyRoles");
-			return (PartyRole[]) (PartyRole[]) __result__;
+			return (PartyRole[]) __result__;
 			
 		} catch(final RuntimeException __e__) {
 			throw __e__;
